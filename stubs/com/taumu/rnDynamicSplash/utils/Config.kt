@@ -1,0 +1,4 @@
+// Stand-in for react-native-dynamic-splash.
+package com.taumu.rnDynamicSplash.utils
+
+class Config
