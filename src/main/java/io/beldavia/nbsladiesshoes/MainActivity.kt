@@ -19,9 +19,8 @@ class MainActivity : ReactActivity() {
         // Show the dynamic splash before the React activity is created.
         var mDynamicSplash = DynamicSplash.mDynamicSplash;
         var activity = this;
-        // Despite its name, this holds the application context, not a Window.
-        var window = activity.getApplicationContext();
-        DynamicSplash(activity, window, config);
+        var context = activity.getApplicationContext();
+        DynamicSplash(activity, context, config);
         // Called only after the splash is set up, so the splash shows while React starts.
         super.onCreate(savedInstanceState)
     }
